@@ -1,0 +1,23 @@
+package com.talritro.online.game
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+    /**
+     * Must match the name registered with AppRegistry in JavaScript, or no root component loads.
+     */
+    override fun getMainComponentName(): String = "ShreeMatka"
+
+    /**
+     * The fabricEnabled flag decides whether this screen renders through the New Architecture.
+     */
+    override fun createReactActivityDelegate(): ReactActivityDelegate =
+        DefaultReactActivityDelegate(
+            this,
+            mainComponentName,
+            DefaultNewArchitectureEntryPoint.fabricEnabled
+        )
+}

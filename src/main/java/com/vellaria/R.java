@@ -1,0 +1,5 @@
+package com.vellaria;
+
+public final class R {
+    private R() {}
+}
